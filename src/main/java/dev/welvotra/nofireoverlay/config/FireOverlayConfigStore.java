@@ -1,0 +1,7 @@
+package dev.welvotra.nofireoverlay.config;
+
+public final class FireOverlayConfigStore {
+    public static boolean isReducedOverlayEnabled() {
+        return !"false".equals(System.getProperty("nofireoverlay.reducedOverlay"));
+    }
+}
