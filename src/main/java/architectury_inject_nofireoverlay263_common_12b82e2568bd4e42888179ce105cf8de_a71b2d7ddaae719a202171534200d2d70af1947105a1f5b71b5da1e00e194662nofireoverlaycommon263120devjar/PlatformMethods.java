@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always reports the NeoForge target, whatever runtime calls it.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
